@@ -1,0 +1,5 @@
+public enum WireSortEnum {
+    LEFT,
+    RIGHT,
+    OUTPUT;
+}
