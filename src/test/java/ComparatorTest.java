@@ -11,7 +11,7 @@ public class ComparatorTest {
     private Gate c = new Gate(3, 8, 4, 2);
 
     private List<Gate> sorted(java.util.Comparator<Gate> comparator) {
-        List<Gate> gates = Arrays.asList(this.a, this.b, this.c);
+        List<Gate> gates = Arrays.asList(this.c, this.b, this.a);
         gates.sort(comparator);
         return gates;
     }
